@@ -14,8 +14,7 @@ import javax.persistence.Entity;
 import javax.persistence.Inheritance;
 
 import play.core.enhancers.PropertiesEnhancer;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
-import play.libs.F$Tuple;
+import play.libs.F;
 
 /**
  * Vocabulary term stored in the shared vocabulary-term table and told apart by the discriminator
@@ -27,7 +26,7 @@ import play.libs.F$Tuple;
 @DiscriminatorValue("SYS")
 @SingleParent
 @PropertiesEnhancer.GeneratedAccessor
-@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer.RewrittenAccessor
 public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBean
 {
 
@@ -276,7 +275,7 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
         switch ( _ebean_field_index )
         {
             case 0:
-                _ebean_bean._ebean_setni__idGetSet( (F$Tuple) _ebean_value );
+                _ebean_bean._ebean_setni__idGetSet( (F.Tuple) _ebean_value );
                 return;
             case 1:
                 _ebean_bean._ebean_setni_id( (Long) _ebean_value );
@@ -342,7 +341,7 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
         switch ( _ebean_field_index )
         {
             case 0:
-                _ebean_bean._ebean_set__idGetSet( (F$Tuple) _ebean_value );
+                _ebean_bean._ebean_set__idGetSet( (F.Tuple) _ebean_value );
                 return;
             case 1:
                 _ebean_bean._ebean_set_id( (Long) _ebean_value );

@@ -24,10 +24,7 @@ import javax.persistence.OneToOne;
 import javax.persistence.Table;
 
 import play.core.enhancers.PropertiesEnhancer;
-import play.core.enhancers.PropertiesEnhancer$GeneratedGetAccessor;
-import play.core.enhancers.PropertiesEnhancer$GeneratedSetAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
-import play.libs.F$Tuple;
+import play.libs.F;
 
 /**
  * Component row in ix_ginas_component, discriminated by "COMP". It links a type label to one
@@ -39,21 +36,21 @@ import play.libs.F$Tuple;
 @DiscriminatorValue("COMP")
 @SingleParent
 @PropertiesEnhancer.GeneratedAccessor
-@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer.RewrittenAccessor
 public class Component extends GinasCommonSubData implements EntityBean
 {
 
 	// Public field, but reads and writes should go through getType and setType so the entity
 	// interceptor loads the bean and tracks changes.
-	@PropertiesEnhancer$GeneratedGetAccessor
-	@PropertiesEnhancer$GeneratedSetAccessor
+	@PropertiesEnhancer.GeneratedGetAccessor
+	@PropertiesEnhancer.GeneratedSetAccessor
 	public String type;
 
     // type of this component
 
     @OneToOne(cascade = CascadeType.ALL)
-    @PropertiesEnhancer$GeneratedGetAccessor
-	@PropertiesEnhancer$GeneratedSetAccessor
+    @PropertiesEnhancer.GeneratedGetAccessor
+	@PropertiesEnhancer.GeneratedSetAccessor
     public SubstanceReference substance;
 
     // substance this component refers to
@@ -263,7 +260,7 @@ public class Component extends GinasCommonSubData implements EntityBean
 		switch ( _ebean_field_index )
 		{
 			case 0:
-				_ebean_bean._ebean_setni__idGetSet( (F$Tuple) _ebean_value );
+				_ebean_bean._ebean_setni__idGetSet( (F.Tuple) _ebean_value );
 				return;
 			case 1:
 				_ebean_bean._ebean_setni_currentVersion( (Integer) _ebean_value );
@@ -314,7 +311,7 @@ public class Component extends GinasCommonSubData implements EntityBean
 		switch ( _ebean_field_index )
 		{
 			case 0:
-				_ebean_bean._ebean_set__idGetSet( (F$Tuple) _ebean_value );
+				_ebean_bean._ebean_set__idGetSet( (F.Tuple) _ebean_value );
 				return;
 			case 1:
 				_ebean_bean._ebean_set_currentVersion( (Integer) _ebean_value );

@@ -1,7 +1,6 @@
 package ix.ginas.models.v1;
 
 import com.avaje.ebean.bean.BeanCollection;
-import com.avaje.ebean.bean.BeanCollection$ModifyListenMode;
 import com.avaje.ebean.bean.EntityBean;
 import com.avaje.ebean.common.BeanList;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -30,10 +29,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
 import play.core.enhancers.PropertiesEnhancer;
-import play.core.enhancers.PropertiesEnhancer$GeneratedGetAccessor;
-import play.core.enhancers.PropertiesEnhancer$GeneratedSetAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
-import play.libs.F$Tuple;
+import play.libs.F;
 
 /**
  * Persistent vocabulary stored in ix_ginas_controlled_vocab; rows of this exact type carry the
@@ -45,7 +41,7 @@ import play.libs.F$Tuple;
 @DiscriminatorValue("CTLV")
 @Backup
 @PropertiesEnhancer.GeneratedAccessor
-@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer.RewrittenAccessor
 public class ControlledVocabulary extends IxModel implements EntityBean {
 
 	private static final long serialVersionUID = 5455592961232451608L;
@@ -62,8 +58,8 @@ public class ControlledVocabulary extends IxModel implements EntityBean {
 	// is saved.
 	@Column(unique = true)
 	@Indexable(name = "Domain", facet = true)
-	@PropertiesEnhancer$GeneratedGetAccessor
-	@PropertiesEnhancer$GeneratedSetAccessor
+	@PropertiesEnhancer.GeneratedGetAccessor
+	@PropertiesEnhancer.GeneratedSetAccessor
 	public String domain;
 	
 	// Defaults to this class's own name even in subclasses, because the class literal is fixed
@@ -75,16 +71,16 @@ public class ControlledVocabulary extends IxModel implements EntityBean {
 	@JsonSerialize(using = KeywordListSerializer.class)
 	@JsonDeserialize(contentUsing = KeywordDeserializer.class)
 	@Indexable(name = "Field")
-	@PropertiesEnhancer$GeneratedGetAccessor
-	@PropertiesEnhancer$GeneratedSetAccessor
+	@PropertiesEnhancer.GeneratedGetAccessor
+	@PropertiesEnhancer.GeneratedSetAccessor
 	public List<Keyword> fields;
 
-	@PropertiesEnhancer$GeneratedGetAccessor
-	@PropertiesEnhancer$GeneratedSetAccessor
+	@PropertiesEnhancer.GeneratedGetAccessor
+	@PropertiesEnhancer.GeneratedSetAccessor
 	public boolean editable;
 
-	@PropertiesEnhancer$GeneratedGetAccessor
-	@PropertiesEnhancer$GeneratedSetAccessor
+	@PropertiesEnhancer.GeneratedGetAccessor
+	@PropertiesEnhancer.GeneratedSetAccessor
 	public boolean filterable;
 
 	// The term's owner property holds the link, so the foreign key is written from the term side.
@@ -217,7 +213,7 @@ public class ControlledVocabulary extends IxModel implements EntityBean {
 	
 	// A null list is replaced with a BeanList that listens to all modifications, so keyword
 	// additions and removals are tracked.
-	protected     List        _ebean_get_fields() {_ebean_intercept.preGetter("fields");if (fields == null){fields = new BeanList();((BeanCollection) fields).setModifyListening(BeanCollection$ModifyListenMode.ALL);}return fields;}
+	protected     List        _ebean_get_fields() {_ebean_intercept.preGetter("fields");if (fields == null){fields = new BeanList();((BeanCollection) fields).setModifyListening(BeanCollection.ModifyListenMode.ALL);}return fields;}
 	// Reads the old value through the intercepting getter first, so setting a list on a fresh bean
 	// first creates the empty list.
 	protected     void           _ebean_set_fields(List newValue) {PropertyChangeEvent evt = _ebean_intercept.preSetterMany(false,"fields",_ebean_get_fields(),newValue);fields = newValue;_ebean_intercept.postSetter(evt);}
@@ -304,7 +300,7 @@ public class ControlledVocabulary extends IxModel implements EntityBean {
 	public void _ebean_setField(int _ebean_fieldIndex, Object _ebean_bean, Object _ebean_value) {
 			ControlledVocabulary _ebean_newBean = (ControlledVocabulary)_ebean_bean;
 			switch (_ebean_fieldIndex) {
-				case 0: _ebean_newBean._ebean_setni__idGetSet((F$Tuple)_ebean_value);return;
+				case 0: _ebean_newBean._ebean_setni__idGetSet((F.Tuple)_ebean_value);return;
 				case 1: _ebean_newBean._ebean_setni_id((Long)_ebean_value);return;
 				case 2: _ebean_newBean._ebean_setni_version((Long)_ebean_value);return;
 				case 3: _ebean_newBean._ebean_setni_namespace((Namespace)_ebean_value);return;
@@ -325,7 +321,7 @@ public class ControlledVocabulary extends IxModel implements EntityBean {
 	public void _ebean_setFieldIntercept(int _ebean_fieldIndex, Object _ebean_bean, Object _ebean_value) {
 			ControlledVocabulary _ebean_newBean = (ControlledVocabulary)_ebean_bean;
 			switch (_ebean_fieldIndex) {
-				case 0: _ebean_newBean._ebean_set__idGetSet((F$Tuple)_ebean_value);return;
+				case 0: _ebean_newBean._ebean_set__idGetSet((F.Tuple)_ebean_value);return;
 				case 1: _ebean_newBean._ebean_set_id((Long)_ebean_value);return;
 				case 2: _ebean_newBean._ebean_set_version((Long)_ebean_value);return;
 				case 3: _ebean_newBean._ebean_set_namespace((Namespace)_ebean_value);return;

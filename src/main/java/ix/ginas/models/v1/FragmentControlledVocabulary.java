@@ -15,8 +15,7 @@ import javax.persistence.Entity;
 import javax.persistence.Inheritance;
 
 import play.core.enhancers.PropertiesEnhancer;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
-import play.libs.F$Tuple;
+import play.libs.F;
 
 /**
  * Stored in the parent's table with discriminator FRCV; all properties are inherited.
@@ -25,7 +24,7 @@ import play.libs.F$Tuple;
 @Inheritance
 @DiscriminatorValue("FRCV")
 @PropertiesEnhancer.GeneratedAccessor
-@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer.RewrittenAccessor
 public class FragmentControlledVocabulary extends ControlledVocabulary implements EntityBean {
 
 	// Terms are read from JSON with the fragment term deserializer instead of the default.
@@ -106,7 +105,7 @@ public class FragmentControlledVocabulary extends ControlledVocabulary implement
 	public void _ebean_setField(int _ebean_fieldIndex, Object _ebean_bean, Object _ebean_value) {
 			FragmentControlledVocabulary _ebean_newBean = (FragmentControlledVocabulary)_ebean_bean;
 			switch (_ebean_fieldIndex) {
-				case 0: _ebean_newBean._ebean_setni__idGetSet((F$Tuple)_ebean_value);return;
+				case 0: _ebean_newBean._ebean_setni__idGetSet((F.Tuple)_ebean_value);return;
 				case 1: _ebean_newBean._ebean_setni_id((Long)_ebean_value);return;
 				case 2: _ebean_newBean._ebean_setni_version((Long)_ebean_value);return;
 				case 3: _ebean_newBean._ebean_setni_namespace((Namespace)_ebean_value);return;
@@ -126,7 +125,7 @@ public class FragmentControlledVocabulary extends ControlledVocabulary implement
 	public void _ebean_setFieldIntercept(int _ebean_fieldIndex, Object _ebean_bean, Object _ebean_value) {
 			FragmentControlledVocabulary _ebean_newBean = (FragmentControlledVocabulary)_ebean_bean;
 			switch (_ebean_fieldIndex) {
-				case 0: _ebean_newBean._ebean_set__idGetSet((F$Tuple)_ebean_value);return;
+				case 0: _ebean_newBean._ebean_set__idGetSet((F.Tuple)_ebean_value);return;
 				case 1: _ebean_newBean._ebean_set_id((Long)_ebean_value);return;
 				case 2: _ebean_newBean._ebean_set_version((Long)_ebean_value);return;
 				case 3: _ebean_newBean._ebean_set_namespace((Namespace)_ebean_value);return;

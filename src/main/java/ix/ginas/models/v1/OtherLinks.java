@@ -25,10 +25,7 @@ import javax.persistence.OneToOne;
 import javax.persistence.Table;
 
 import play.core.enhancers.PropertiesEnhancer;
-import play.core.enhancers.PropertiesEnhancer$GeneratedGetAccessor;
-import play.core.enhancers.PropertiesEnhancer$GeneratedSetAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
-import play.libs.F$Tuple;
+import play.libs.F;
 
 /**
  * One link record belonging to a single Protein owner. It stores a linkage type and its sites
@@ -38,7 +35,7 @@ import play.libs.F$Tuple;
 @Table(name = "ix_ginas_otherlinks")
 @SingleParent
 @PropertiesEnhancer.GeneratedAccessor
-@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer.RewrittenAccessor
 public class OtherLinks extends GinasCommonSubData implements EntityBean {
 
     // Saving this link also persists a new owner, but removal does not cascade to the owner.
@@ -46,8 +43,8 @@ public class OtherLinks extends GinasCommonSubData implements EntityBean {
     private Protein owner;
 
     @Indexable(facet = true, name = "Linkage Type")
-    @PropertiesEnhancer$GeneratedGetAccessor
-    @PropertiesEnhancer$GeneratedSetAccessor
+    @PropertiesEnhancer.GeneratedGetAccessor
+    @PropertiesEnhancer.GeneratedSetAccessor
     public String linkageType;
 
     // Kept out of JSON; clients see the sites through getSites and setSites instead.
@@ -275,7 +272,7 @@ public class OtherLinks extends GinasCommonSubData implements EntityBean {
         OtherLinks o = (OtherLinks)bean;
         switch(index) {
             case 0:
-                o._ebean_setni__idGetSet((F$Tuple)value);
+                o._ebean_setni__idGetSet((F.Tuple)value);
                 return;
             case 1:
                 o._ebean_setni_currentVersion((Integer)value);
@@ -327,7 +324,7 @@ public class OtherLinks extends GinasCommonSubData implements EntityBean {
         OtherLinks o = (OtherLinks)bean;
         switch(index) {
             case 0:
-                o._ebean_set__idGetSet((F$Tuple)value);
+                o._ebean_set__idGetSet((F.Tuple)value);
                 return;
             case 1:
                 o._ebean_set_currentVersion((Integer)value);
