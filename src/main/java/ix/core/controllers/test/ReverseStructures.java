@@ -1,0 +1,7 @@
+package ix.core.controllers.test;
+
+/**
+ * Reverse router for the Structures controller, which this service does not hold; routes.java builds one.
+ */
+public class ReverseStructures {
+}

@@ -1,0 +1,7 @@
+package ix.core.controllers.test.javascript;
+
+/**
+ * JavaScript reverse router for the Predicates controller, which this service does not hold; routes.java builds one.
+ */
+public class ReversePredicates {
+}

@@ -1,0 +1,7 @@
+package ix.core.controllers.v1;
+
+/**
+ * Reverse router for the ApiBuildInfo controller, which this service does not hold; routes.java builds one.
+ */
+public class ReverseApiBuildInfo {
+}

@@ -1,0 +1,7 @@
+package ix.core.controllers.v1.javascript;
+
+/**
+ * JavaScript reverse router for the DownloadController controller, which this service does not hold; routes.java builds one.
+ */
+public class ReverseDownloadController {
+}

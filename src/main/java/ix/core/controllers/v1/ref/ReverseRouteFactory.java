@@ -1,0 +1,7 @@
+package ix.core.controllers.v1.ref;
+
+/**
+ * Reverse action reference router for the RouteFactory controller, which this service does not hold; routes.java builds one.
+ */
+public class ReverseRouteFactory {
+}
