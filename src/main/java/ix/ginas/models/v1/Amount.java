@@ -32,6 +32,11 @@ public class Amount extends GinasCommonSubData {
         this.units = units;
     }
 
+    // Read through here, so that a lazily loaded amount is fetched first.
+    public Double getAverage() {
+        return average;
+    }
+
     public void setAverage(Double average) {
         this.average = average;
     }

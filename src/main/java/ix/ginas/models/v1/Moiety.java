@@ -59,11 +59,11 @@ public class Moiety extends CommonDataElementOfCollection{
     public Integer getCount(){
         if(count == null){
             return null;
-        }else if(this.count.average==null){
+        }else if(this.count.getAverage()==null){
             return null;
         }else {
             // Drops the fraction of the average, so an average of 2.7 reads back as 2.
-            return (int)this.count.average.longValue();
+            return (int)this.count.getAverage().longValue();
         }
     }
 
