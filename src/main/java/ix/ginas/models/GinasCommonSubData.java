@@ -1,5 +1,6 @@
 package ix.ginas.models;
 
+import com.avaje.ebean.Ebean;
 import com.avaje.ebean.bean.EntityBean;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,8 +9,10 @@ import ix.core.models.Principal;
 
 import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.persistence.Id;
@@ -71,10 +74,12 @@ public abstract class GinasCommonSubData extends Model implements GinasAccessRef
     }
 
     /**
-     * Writes this part to the database even when nothing in it has changed.
+     * Writes this part's changes to the database and raises its version, even when nothing in it
+     * has changed.
      */
     public void forceUpdate() {
-        update();
+        Set<String> changed = _ebean_intercept.getChangedProps();
+        Ebean.update(this, changed == null ? Collections.<String>emptySet() : changed);
     }
 
     @JsonIgnore

@@ -28,7 +28,7 @@ public class GinasChemicalStructure extends Model implements GinasAccessReferenc
     public UUID id;
 
     /**
-     * Writes this structure to the database even when nothing in it has changed.
+     * A structure here keeps nothing but its id, so there is no more to write than its changes.
      */
     public void forceUpdate() {
         update();
