@@ -1,7 +1,8 @@
 package ix.core.controllers.test;
 
 /**
- * Reverse router for the Predicates controller, which this service does not hold; routes.java builds one.
+ * Placeholder reverse router for Predicates, a controller that this service does not hold;
+ * routes.java builds one.
  */
 public class ReversePredicates {
 }

@@ -1,7 +1,8 @@
 package ix.core.controllers.v1;
 
 /**
- * Reverse router for the HealthController controller, which this service does not hold; routes.java builds one.
+ * Placeholder reverse router for HealthController, a controller that this service does not hold;
+ * routes.java builds one.
  */
 public class ReverseHealthController {
 }

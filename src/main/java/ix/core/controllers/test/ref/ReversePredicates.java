@@ -1,7 +1,8 @@
 package ix.core.controllers.test.ref;
 
 /**
- * Reverse action reference router for the Predicates controller, which this service does not hold; routes.java builds one.
+ * Placeholder reverse router of action references for Predicates, a controller that this service
+ * does not hold; routes.java builds one.
  */
 public class ReversePredicates {
 }

@@ -1,7 +1,8 @@
 package ix.core.controllers.v1.javascript;
 
 /**
- * JavaScript reverse router for the DownloadController controller, which this service does not hold; routes.java builds one.
+ * Placeholder JavaScript reverse router for DownloadController, a controller that this service
+ * does not hold; routes.java builds one.
  */
 public class ReverseDownloadController {
 }

@@ -1,7 +1,8 @@
 package ix.core.controllers.v1.ref;
 
 /**
- * Reverse action reference router for the HealthController controller, which this service does not hold; routes.java builds one.
+ * Placeholder reverse router of action references for HealthController, a controller that this
+ * service does not hold; routes.java builds one.
  */
 public class ReverseHealthController {
 }

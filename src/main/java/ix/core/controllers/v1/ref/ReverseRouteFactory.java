@@ -1,7 +1,8 @@
 package ix.core.controllers.v1.ref;
 
 /**
- * Reverse action reference router for the RouteFactory controller, which this service does not hold; routes.java builds one.
+ * Placeholder reverse router of action references for RouteFactory, a controller that this service
+ * does not hold; routes.java builds one.
  */
 public class ReverseRouteFactory {
 }
