@@ -61,11 +61,6 @@ public class ModelsPersistenceTest {
         return a;
     }
 
-    // The test's own field reads are not intercepted, so the lazy reference is loaded here.
-    static double average(Amount reference) {
-        return Ebean.find(Amount.class, reference.getUuid()).average;
-    }
-
     @Test
     public void vocabulariesKeepTheirKindFieldsAndTerms() {
         running(fakeApplication(inMemoryDatabase()), () -> {
@@ -171,13 +166,13 @@ public class ModelsPersistenceTest {
             links.save();
 
             Property p = Ebean.find(Property.class, property.uuid);
-            assertEquals(180.2, average(p.getValue()), 0);
+            assertEquals(180.2, p.getValue().getAverage(), 0);
             assertNotNull(p.getReferencedSubstance());
             assertEquals(substance.uuid, p.owner.uuid);
             assertEquals(who.id, p.createdBy.id);
             assertEquals("ref-1", p.internalReferences.get(0).term);
             assertEquals(1, p.getParameters().size());
-            assertEquals(25.0, average(p.getParameters().get(0).getValue()), 0);
+            assertEquals(25.0, p.getParameters().get(0).getValue().getAverage(), 0);
 
             Moiety m = Ebean.find(Moiety.class, moiety.uuid);
             assertEquals(Integer.valueOf(2), m.getCount());
