@@ -187,6 +187,9 @@ public class ModelRulesTest {
         assertTrue(parameter(id, "pH").equals(parameter(id, "pH")));
         assertFalse(parameter(id, "pH").equals(parameter(id, "T")));
         assertFalse(parameter(id, "pH").equals(parameter(UUID.randomUUID(), "pH")));
+        Parameter nameless = parameter(id, null);
+        assertTrue(nameless.equals(nameless));
+        assertFalse(parameter(id, "pH").equals(nameless));
         assertEquals(parameter(null, "pH").hashCode(), parameter(id, "pH").hashCode());
     }
 

@@ -135,7 +135,7 @@ public class Parameter extends GinasCommonSubData implements EntityBean {
 
             Parameter p = (Parameter) o;
 
-            if (!p._ebean_get_name().equals(this._ebean_get_name())) {
+            if (!(p._ebean_get_name() + "").equals(this._ebean_get_name() + "")) {
                 return false;
             }
             return true;
