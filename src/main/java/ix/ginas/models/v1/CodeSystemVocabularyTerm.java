@@ -212,8 +212,7 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
             case 17:
                 return _ebean_bean.regex;
         }
-        throw new RuntimeException( (new StringBuilder()).append( "Invalid index " )
-                .append( _ebean_field_index ).toString() );
+        throw new RuntimeException( "Invalid index " + _ebean_field_index );
     }
 
     // Same index map as _ebean_getField, but it goes through the intercepting getters, so lazy
@@ -261,8 +260,7 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
             case 17:
                 return _ebean_bean._ebean_get_regex();
         }
-        throw new RuntimeException( (new StringBuilder()).append( "Invalid index " )
-                .append( _ebean_field_index ).toString() );
+        throw new RuntimeException( "Invalid index " + _ebean_field_index );
     }
 
     // Raw write by index without change events. Each value must already have the cast type, for
@@ -329,8 +327,7 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
                 _ebean_bean.regex = (String) _ebean_value;
                 return;
         }
-        throw new RuntimeException( (new StringBuilder()).append( "Invalid index " )
-                .append( _ebean_field_index ).toString() );
+        throw new RuntimeException( "Invalid index " + _ebean_field_index );
     }
 
     // Intercepted write by index. It marks the property dirty, unlike _ebean_setField.
@@ -395,8 +392,7 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
                 _ebean_bean._ebean_set_regex( (String) _ebean_value );
                 return;
         }
-        throw new RuntimeException( (new StringBuilder()).append( "Invalid index " )
-                .append( _ebean_field_index ).toString() );
+        throw new RuntimeException( "Invalid index " + _ebean_field_index );
     }
 
     // "regex" appears twice, at positions 11 and 17, one for the inherited property and one for

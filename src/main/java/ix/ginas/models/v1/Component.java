@@ -209,8 +209,7 @@ public class Component extends GinasCommonSubData implements EntityBean
 			case 12:
 				return _ebean_bean.substance;
 		}
-		throw new RuntimeException( (new StringBuilder()).append( "Invalid index " ).append( _ebean_field_index )
-				.toString() );
+		throw new RuntimeException( "Invalid index " + _ebean_field_index );
 	}
 
 	// Uses the intercepting getters, so reading by index may trigger lazy loading.
@@ -247,8 +246,7 @@ public class Component extends GinasCommonSubData implements EntityBean
 			case 12:
 				return _ebean_bean._ebean_get_substance();
 		}
-		throw new RuntimeException( (new StringBuilder()).append( "Invalid index " ).append( _ebean_field_index )
-				.toString() );
+		throw new RuntimeException( "Invalid index " + _ebean_field_index );
 	}
 
 	// Raw assignment by index, with no dirty tracking. currentVersion must be an Integer while
@@ -299,8 +297,7 @@ public class Component extends GinasCommonSubData implements EntityBean
 				_ebean_bean.substance = (SubstanceReference) _ebean_value;
 				return;
 		}
-		throw new RuntimeException( (new StringBuilder()).append( "Invalid index " ).append( _ebean_field_index )
-				.toString() );
+		throw new RuntimeException( "Invalid index " + _ebean_field_index );
 	}
 
 	// Intercepted assignment by index, so each set fires the pre- and post-setter change events.
@@ -350,8 +347,7 @@ public class Component extends GinasCommonSubData implements EntityBean
 				_ebean_bean._ebean_set_substance( (SubstanceReference) _ebean_value );
 				return;
 		}
-		throw new RuntimeException( (new StringBuilder()).append( "Invalid index " ).append( _ebean_field_index )
-				.toString() );
+		throw new RuntimeException( "Invalid index " + _ebean_field_index );
 	}
 
 	// Each position must match the index used in the switch methods above. A new array is returned

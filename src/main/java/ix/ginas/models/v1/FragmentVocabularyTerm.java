@@ -194,7 +194,7 @@ public class FragmentVocabularyTerm extends VocabularyTerm implements EntityBean
 		}
 		// Any index outside 0-17 falls through the switch and ends here rather than returning
 		// null.
-		throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());
+		throw new RuntimeException("Invalid index " + index);
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class FragmentVocabularyTerm extends VocabularyTerm implements EntityBean
 		case 17:
 			return p._ebean_get_simplifiedStructure();
 		}
-		throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());
+		throw new RuntimeException("Invalid index " + index);
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class FragmentVocabularyTerm extends VocabularyTerm implements EntityBean
 			p.simplifiedStructure=(String)arg;
 			break;
 		default:
-			throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());
+			throw new RuntimeException("Invalid index " + index);
 		}
 	}
 
@@ -372,7 +372,7 @@ public class FragmentVocabularyTerm extends VocabularyTerm implements EntityBean
 			p._ebean_set_simplifiedStructure((String)arg);
 			break;
 		default:
-			throw new RuntimeException(new StringBuilder().append("Invalid index ").append(index).toString());
+			throw new RuntimeException("Invalid index " + index);
 		}
 	}
 
