@@ -168,11 +168,11 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
     // means updating all four switch methods and the names array together. Any index outside 0..17
     // throws.
     @Override
-    public Object _ebean_getField( int _ebean_field_index, Object _ebean_intercept )
+    public Object _ebean_getField( int _ebean_field_index, Object _bean )
     {
         // The bean being accessed arrives as the second argument, not as this. A non-instance
         // causes a ClassCastException.
-        CodeSystemVocabularyTerm _ebean_bean = (CodeSystemVocabularyTerm) _ebean_intercept;
+        CodeSystemVocabularyTerm _ebean_bean = (CodeSystemVocabularyTerm) _bean;
         switch ( _ebean_field_index )
         {
             case 0:
@@ -218,9 +218,9 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
     // Same index map as _ebean_getField, but it goes through the intercepting getters, so lazy
     // loading can occur.
     @Override
-    public Object _ebean_getFieldIntercept( int _ebean_field_index, Object _ebean_intercept )
+    public Object _ebean_getFieldIntercept( int _ebean_field_index, Object _bean )
     {
-        CodeSystemVocabularyTerm _ebean_bean = (CodeSystemVocabularyTerm) _ebean_intercept;
+        CodeSystemVocabularyTerm _ebean_bean = (CodeSystemVocabularyTerm) _bean;
         switch ( _ebean_field_index )
         {
             case 0:
@@ -267,9 +267,9 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
     // example Long for id and version or Boolean for the flags. Otherwise a ClassCastException is
     // thrown.
     @Override
-    public void _ebean_setField( int _ebean_field_index, Object _ebean_intercept, Object _ebean_value )
+    public void _ebean_setField( int _ebean_field_index, Object _bean, Object _ebean_value )
     {
-        CodeSystemVocabularyTerm _ebean_bean = (CodeSystemVocabularyTerm) _ebean_intercept;
+        CodeSystemVocabularyTerm _ebean_bean = (CodeSystemVocabularyTerm) _bean;
         switch ( _ebean_field_index )
         {
             case 0:
@@ -332,9 +332,9 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
 
     // Intercepted write by index. It marks the property dirty, unlike _ebean_setField.
     @Override
-    public void _ebean_setFieldIntercept( int _ebean_field_index, Object _ebean_intercept, Object _ebean_value )
+    public void _ebean_setFieldIntercept( int _ebean_field_index, Object _bean, Object _ebean_value )
     {
-        CodeSystemVocabularyTerm _ebean_bean = (CodeSystemVocabularyTerm) _ebean_intercept;
+        CodeSystemVocabularyTerm _ebean_bean = (CodeSystemVocabularyTerm) _bean;
         switch ( _ebean_field_index )
         {
             case 0:

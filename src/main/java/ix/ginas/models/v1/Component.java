@@ -177,9 +177,9 @@ public class Component extends GinasCommonSubData implements EntityBean
 	// aligned with _ebean_getFieldNames and the other three switch methods. An unknown index
 	// throws.
 	@Override
-	public Object _ebean_getField( int _ebean_field_index, Object _ebean_intercept )
+	public Object _ebean_getField( int _ebean_field_index, Object _bean )
 	{
-		Component _ebean_bean = (Component) _ebean_intercept;
+		Component _ebean_bean = (Component) _bean;
 		switch ( _ebean_field_index )
 		{
 			case 0:
@@ -214,9 +214,9 @@ public class Component extends GinasCommonSubData implements EntityBean
 
 	// Uses the intercepting getters, so reading by index may trigger lazy loading.
 	@Override
-	public Object _ebean_getFieldIntercept( int _ebean_field_index, Object _ebean_intercept )
+	public Object _ebean_getFieldIntercept( int _ebean_field_index, Object _bean )
 	{
-		Component _ebean_bean = (Component) _ebean_intercept;
+		Component _ebean_bean = (Component) _bean;
 		switch ( _ebean_field_index )
 		{
 			case 0:
@@ -252,9 +252,9 @@ public class Component extends GinasCommonSubData implements EntityBean
 	// Raw assignment by index, with no dirty tracking. currentVersion must be an Integer while
 	// internalVersion is a Long. A mismatched boxed type fails with a ClassCastException.
 	@Override
-	public void _ebean_setField( int _ebean_field_index, Object _ebean_intercept, Object _ebean_value )
+	public void _ebean_setField( int _ebean_field_index, Object _bean, Object _ebean_value )
 	{
-		Component _ebean_bean = (Component) _ebean_intercept;
+		Component _ebean_bean = (Component) _bean;
 		switch ( _ebean_field_index )
 		{
 			case 0:
@@ -302,9 +302,9 @@ public class Component extends GinasCommonSubData implements EntityBean
 
 	// Intercepted assignment by index, so each set fires the pre- and post-setter change events.
 	@Override
-	public void _ebean_setFieldIntercept( int _ebean_field_index, Object _ebean_intercept, Object _ebean_value )
+	public void _ebean_setFieldIntercept( int _ebean_field_index, Object _bean, Object _ebean_value )
 	{
-		Component _ebean_bean = (Component) _ebean_intercept;
+		Component _ebean_bean = (Component) _bean;
 		switch ( _ebean_field_index )
 		{
 			case 0:
