@@ -400,11 +400,9 @@ public class CodeSystemVocabularyTerm extends VocabularyTerm implements EntityBe
     @Override
     public String[] _ebean_getFieldNames()
     {
-        String[] _ebean_fields = new String[] { "_idGetSet", "id", "version", "namespace", "created", "modified",
+        return new String[] { "_idGetSet", "id", "version", "namespace", "created", "modified",
                 "deprecated", "owner", "value", "display", "description", "regex", "origin", "filters", "hidden",
                 "selected", "systemCategory", "regex" };
-
-        return ((String[]) (_ebean_fields));
     }
 
     @Override

@@ -355,11 +355,9 @@ public class Component extends GinasCommonSubData implements EntityBean
 	@Override
 	public String[] _ebean_getFieldNames()
 	{
-		String[] _ebean_fields = new String[]
+		return new String[]
 				{ "_idGetSet", "currentVersion", "internalVersion", "uuid", "created", "createdBy", "lastEdited",
 						"lastEditedBy", "deprecated", "recordAccess", "internalReferences", "type", "substance" };
-
-		return ((String[]) (_ebean_fields));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package ix.ginas.models.v1;
 
 import com.avaje.ebean.bean.EntityBean;
-import com.avaje.ebean.bean.EntityBeanIntercept;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import ix.core.SingleParent;
@@ -103,22 +102,21 @@ public class OtherLinks extends GinasCommonSubData implements EntityBean {
 
     protected Protein _ebean_get_owner() {
         _ebean_intercept.preGetter("owner");
-        return (Protein)owner;
+        return owner;
     }
 
     protected void _ebean_set_owner(Protein newValue) {
-        EntityBeanIntercept intercept = _ebean_intercept;
         // The old value is read through the intercepting getter, so preGetter runs (and may load
         // the property) before the change is recorded. Pass the real previous value, or change
         // tracking compares against the wrong one.
-        PropertyChangeEvent evt = intercept.preSetter(true, "owner", _ebean_get_owner(), newValue );
+        PropertyChangeEvent evt = _ebean_intercept.preSetter(true, "owner", _ebean_get_owner(), newValue );
         owner = newValue;
-        intercept.postSetter(evt);
+        _ebean_intercept.postSetter(evt);
     }
 
     // Reads the field without calling preGetter, so nothing is loaded and no access is recorded.
     protected Protein _ebean_getni_owner() {
-        return (Protein)owner;
+        return owner;
     }
 
     // Writes the field without preSetter or postSetter, so the change is not seen as dirty.
@@ -127,18 +125,17 @@ public class OtherLinks extends GinasCommonSubData implements EntityBean {
     }
     protected String _ebean_get_linkageType() {
         _ebean_intercept.preGetter("linkageType");
-        return (String)linkageType;
+        return linkageType;
     }
 
     protected void _ebean_set_linkageType(String newValue) {
-        EntityBeanIntercept intercept = _ebean_intercept;
-        PropertyChangeEvent evt = intercept.preSetter(true, "linkageType", _ebean_get_linkageType(), newValue );
+        PropertyChangeEvent evt = _ebean_intercept.preSetter(true, "linkageType", _ebean_get_linkageType(), newValue );
         linkageType = newValue;
-        intercept.postSetter(evt);
+        _ebean_intercept.postSetter(evt);
     }
 
     protected String _ebean_getni_linkageType() {
-        return (String)linkageType;
+        return linkageType;
     }
 
     protected void _ebean_setni_linkageType(String _newValue) {
@@ -147,18 +144,17 @@ public class OtherLinks extends GinasCommonSubData implements EntityBean {
 
     protected SiteContainer _ebean_get_siteContainer() {
         _ebean_intercept.preGetter("siteContainer");
-        return (SiteContainer)siteContainer;
+        return siteContainer;
     }
 
     protected void _ebean_set_siteContainer(SiteContainer newValue) {
-        EntityBeanIntercept intercept = _ebean_intercept;
-        PropertyChangeEvent evt = intercept.preSetter(true, "siteContainer", _ebean_get_siteContainer(), newValue );
+        PropertyChangeEvent evt = _ebean_intercept.preSetter(true, "siteContainer", _ebean_get_siteContainer(), newValue );
         siteContainer = newValue;
-        intercept.postSetter(evt);
+        _ebean_intercept.postSetter(evt);
     }
 
     protected SiteContainer _ebean_getni_siteContainer() {
-        return (SiteContainer)siteContainer;
+        return siteContainer;
     }
 
     protected void _ebean_setni_siteContainer(SiteContainer _newValue) {

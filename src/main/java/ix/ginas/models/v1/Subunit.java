@@ -66,8 +66,7 @@ public class Subunit extends GinasCommonSubData{
     @JsonIgnore
     @Override
     public List<GinasAccessReferenceControlled> getAllChildrenCapableOfHavingReferences() {
-        List<GinasAccessReferenceControlled> temp = new ArrayList<GinasAccessReferenceControlled>();
-        return temp;
+        return new ArrayList<GinasAccessReferenceControlled>();
 
     }
 
