@@ -46,25 +46,25 @@ public class Property extends CommonDataElementOfCollection
    */
   @JSONEntity(title = "Property Name", isRequired = true)
   @Column(nullable = false)
-  private java.lang.String name;
+  private String name;
   @JSONEntity(title = "Value Type", values = "JSONConstants.ENUM_PROPERTY_TYPE", isRequired = true)
-  private java.lang.String type;
+  private String type;
   @JSONEntity(title = "Property Type")
-  private java.lang.String propertyType;
+  private String propertyType;
   @JSONEntity(title = "Property Value")
   @OneToOne(cascade = CascadeType.ALL)
-  private ix.ginas.models.v1.Amount value;
+  private Amount value;
   @OneToOne(cascade = CascadeType.ALL)
-  private ix.ginas.models.v1.SubstanceReference referencedSubstance;
+  private SubstanceReference referencedSubstance;
   @JSONEntity(title = "Defining")
-  private java.lang.Boolean defining;
+  private Boolean defining;
   /**
    * Each parameter's owner field maps this list, and cascading means saving or deleting a property
    * saves or deletes its parameters as well.
    */
   @JSONEntity(title = "Parameters", format = "table")
   @OneToMany(mappedBy = "owner", cascade = CascadeType.ALL)
-  private java.util.List<ix.ginas.models.v1.Parameter> parameters;
+  private List<Parameter> parameters;
   
   /**
    * A new property starts with an empty list rather than null, so parameters can be added without
@@ -72,7 +72,7 @@ public class Property extends CommonDataElementOfCollection
    */
   public Property()
   {
-    parameters = new ArrayList<ix.ginas.models.v1.Parameter>();
+    parameters = new ArrayList<Parameter>();
   }
   
   @Indexable(name = "name")
